@@ -1,0 +1,36 @@
+package IxtaTra;
+
+/**
+ * Classes 0 and 5 use Latin letters and the rest use Unicode escapes, so compare codes by exact
+ * character.
+ */
+public enum OptionVATClass {
+	
+	VAT_Class_0("A"),
+	
+	VAT_Class_1("\u0411"),
+	
+	VAT_Class_2("\u0412"),
+	
+	VAT_Class_3("\u0413"),
+	
+	VAT_Class_4("\u0414"),
+	
+	VAT_Class_5("E"),
+	
+	VAT_Class_6("\u0416"),
+	
+	VAT_Class_7("\u0417");
+	
+	private final String value;
+ 
+    OptionVATClass(String value) {
+        this.value = value;
+    }
+ 
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+}

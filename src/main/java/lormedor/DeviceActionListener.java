@@ -1,0 +1,20 @@
+package lormedor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards action events to the owning Device.
+ */
+class DeviceActionListener implements ActionListener {
+    final Device owner;
+
+    DeviceActionListener(Device owner) {
+        this.owner = owner;
+    }
+
+    public void actionPerformed(ActionEvent evt) {
+        Device._access$000(owner, evt);
+    }
+
+}
