@@ -2,6 +2,7 @@ package lormedor;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import lormedor.NewJFrame.Device;
 
 /**
  * Forwards action events to the owning Device.
