@@ -4,7 +4,8 @@
  * command is an HTTP POST to /CommandName with form-encoded values; the reply is form-encoded too,
  * and an error is a status 400 whose body is the message. It prints each command it receives,
  * remembers what the programming commands write and answers the matching reads with it, and takes
- * what only a device computes from a data file that a user can edit (stubs/device.properties).
+ * what only a device computes, and the settings it has before any are written, from a data file
+ * that a user can edit (stubs/device.properties). Its clock is this machine's until it is set.
  *
  * Start: java stubs/fiscalserver/FiscalServer.java [port] [data file]   (port 4444 by default)
  */
@@ -22,6 +23,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -120,6 +123,13 @@ public class FiscalServer {
         }
         if (command.equals("DirectCommand")) {
             reply.put("Output", values.get("Input"));
+        }
+        if (command.equals("ReadDateTime")) {
+            reply.put("DateTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")));
+        }
+        // A per-operator read answers for the operator it is asked about.
+        if (values.containsKey("OpNo")) {
+            reply.put("OpNo", values.get("OpNo"));
         }
         for (String[] write : WRITES) {
             if (command.equals(write[0])) {
