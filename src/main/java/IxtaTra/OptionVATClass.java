@@ -1,12 +1,12 @@
 package IxtaTra;
 
 /**
- * Classes 0 and 5 use Latin letters and the rest use Unicode escapes, so compare codes by exact
+ * Each class is a Cyrillic capital letter written as a Unicode escape, so compare codes by exact
  * character.
  */
 public enum OptionVATClass {
 	
-	VAT_Class_0("A"),
+	VAT_Class_0("\u0410"),
 	
 	VAT_Class_1("\u0411"),
 	
@@ -16,7 +16,7 @@ public enum OptionVATClass {
 	
 	VAT_Class_4("\u0414"),
 	
-	VAT_Class_5("E"),
+	VAT_Class_5("\u0415"),
 	
 	VAT_Class_6("\u0416"),
 	

@@ -46,6 +46,7 @@ public class FPTest {
         try {
             fp.OpenFiscReceipt(1.0, "0000", OptionRcpFormat.Brief, OptionPrintVAT.Yes, OptionPostponed.NOTSET);
             fp.SaleCorrectionPosPLU("Хляб", OptionVATClass.VAT_Class_1, 1.2, 2.0, null, null);
+            fp.SaleCorrectionPosPLU("Мляко", OptionVATClass.VAT_Class_0, 2.5, 1.0, null, null);
             assertEquals(12.5, fp.Subtotal(OptionPrinting.Yes, OptionDisplay.No, null, null), 0);
             fp.Payment(OptionPaymentType.Payment_0, OptionNoChange.With_Change_default, 20.0, OptionChangeType.NOTSET);
             assertNotNull(fp.CloseFiscReceipt());
@@ -55,6 +56,7 @@ public class FPTest {
         String log = printed.toString("UTF-8");
         assertTrue(log, log.contains("OpenFiscReceipt {OperNum=1.0, OperPass=0000, OptionRcpFormat=0, OptionPrintVAT=1, OptionPostponed= }"));
         assertTrue(log, log.contains("SaleCorrectionPosPLU {NamePLU=Хляб, OptionVATClass=\u0411, Price=1.2, Quantity=2.0}"));
+        assertTrue(log, log.contains("SaleCorrectionPosPLU {NamePLU=Мляко, OptionVATClass=\u0410, Price=2.5, Quantity=1.0}"));
         assertTrue(log, log.contains("Payment {OptionPaymentType=0, OptionNoChange=0, Amount=20.0, OptionChangeType= }"));
         assertTrue(log, log.contains("CloseFiscReceipt {}"));
     }
