@@ -201,8 +201,8 @@ public class AddDeviceDlg extends javax.swing.JDialog {
                 SPchkStateChanged(evt);
             }
         });
-        // Field enabling is switched on mouse clicks only; choosing a button by keyboard leaves
-        // the fields as they were.
+        // Field enabling follows SPchk's selection in SPchkStateChanged, so a mode chosen by
+        // keyboard or by any press switches the fields too; a full click switches them again.
         SPchk.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 SPchkMouseClicked(evt);
@@ -279,7 +279,7 @@ public class AddDeviceDlg extends javax.swing.JDialog {
     }                                        
 
     private void SPchkStateChanged(javax.swing.event.ChangeEvent evt) {                                   
-        
+        changeCheck(SPchk.isSelected() ? SPchk : chkTCP);
     }                                  
 
     private void SPchkMouseClicked(java.awt.event.MouseEvent evt) {                                   
