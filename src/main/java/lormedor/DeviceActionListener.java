@@ -15,7 +15,7 @@ class DeviceActionListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent evt) {
-        Device._access$000(owner, evt);
+        owner.deviceActionPerformed(evt);
     }
 
 }

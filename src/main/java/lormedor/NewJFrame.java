@@ -89,14 +89,10 @@ public class NewJFrame extends javax.swing.JFrame {
             addActionListener(new DeviceActionListener(this));
         }
 
-        static void _access$000(Device owner, java.awt.event.ActionEvent evt) {
-            owner.deviceActionPerformed(evt);
-        }
-
         /**
          * Makes the server drive this device, as AddDeviceDlg does on Add.
          */
-        private void deviceActionPerformed(java.awt.event.ActionEvent evt) {
+        void deviceActionPerformed(java.awt.event.ActionEvent evt) {
             try {
                 FP fp = new FP();
                 fp.ServerAddress = addressTxt.getText();
