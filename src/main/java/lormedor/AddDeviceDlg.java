@@ -236,10 +236,10 @@ public class AddDeviceDlg extends javax.swing.JDialog {
         try {
             
             if (chkTCP.isSelected()){
-                device.IP = (IpTxt.getText());            
+                device.IP = IpTxt.getText();            
                 device.Port = (!portTxt.getText().isEmpty()) ? Integer.parseInt(portTxt.getText()) : 0;
-                device.Password = (passTxt.getText());
-                device.DevName = (devNameTxt.getText());
+                device.Password = passTxt.getText();
+                device.DevName = devNameTxt.getText();
                 
                 device.setText(devNameTxt.getText());
                 FP fp = new FP();
@@ -247,9 +247,9 @@ public class AddDeviceDlg extends javax.swing.JDialog {
                 fp.ServerCloseDeviceConnection();
                 fp.ServerSetDeviceTcpSettings(device.IP, device.Port, device.Password);
             }else if (SPchk.isSelected()) {
-                device.COMPort = (comTxt.getText());
+                device.COMPort = comTxt.getText();
                 device.BaudRate = (!baudTxt.getText().isEmpty()) ? Integer.parseInt(baudTxt.getText()) : 0;
-                device.DevName = (devNameTxt.getText());
+                device.DevName = devNameTxt.getText();
                 device.setText(devNameTxt.getText());
                 
                 FP fp = new FP();
