@@ -76,7 +76,7 @@ public class AddDeviceDlgTest {
         NewJFrame.Device device = frame.new Device();
         AddDeviceDlg dlg = new AddDeviceDlg(address, device);
         type(dlg, "devNameTxt", "Never");
-        ((AbstractButton) part(dlg, "jButton1")).doClick();
+        ((AbstractButton) part(dlg, "cancelBtn")).doClick();
 
         assertFalse(dlg.DialogResult);
         assertNull(device.DevName);
